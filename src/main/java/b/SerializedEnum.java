@@ -1,0 +1,6 @@
+package b;
+
+public interface SerializedEnum {
+
+    String getSerialized();
+}
