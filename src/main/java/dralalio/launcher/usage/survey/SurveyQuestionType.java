@@ -1,8 +1,8 @@
 package dralalio.launcher.usage.survey;
 
-import b.EnumEntriesList;
-import b.EnumEntries;
 import b.SerializedEnum;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SurveyQuestionType implements SerializedEnum {
 
@@ -24,7 +24,7 @@ public enum SurveyQuestionType implements SerializedEnum {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntriesList entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,6 +1,0 @@
-package b;
-
-import java.util.List;
-
-public interface EnumEntries<E extends Enum<E>> extends List<E> {
-}
